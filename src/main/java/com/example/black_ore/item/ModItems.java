@@ -42,7 +42,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        Blackscose.LOGGER.info("Registering Item Groups for " + MOD_ID);
+        Blackscose.LOGGER.info("Registering Mod Items for " + MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.method_45421(BLACKSCOSE_INGOT);
