@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 import static com.example.black_ore.Blackscose.MOD_ID;
 
 public class ModItemGroups {
-    public static final class_1761 DIAMOND_FOOD_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(MOD_ID, "blackscose_items"),
+    public static final class_1761 BLACKSCOSE_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(MOD_ID, "blackscose_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.BLACKSCOSE_INGOT))
                     .method_47321(class_2561.method_43471("itemgroup.black_ore.blackscose_items"))
                     .method_47317((displayContext, entries) -> {
