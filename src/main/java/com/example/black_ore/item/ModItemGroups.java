@@ -19,7 +19,7 @@ public class ModItemGroups {
                     .method_47321(class_2561.method_43471("itemgroup.black_ore.blackscose_items"))
                     .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.BLACKSCOSE_INGOT);
-                        entries.method_45421(ModItems.BLACKSCOSE_UPGRADE_SMITING_TEMPLATE);
+                        entries.method_45421(ModItems.BLACKSCOSE_UPGRADE_SMITHING_TEMPLATE);
                         entries.method_45421(ModBlocks.BLACKSCOSE_BLOCK);
 
                         entries.method_45421(ModItems.BLACKSCOSE_SWORD);

@@ -23,7 +23,7 @@ import static com.example.black_ore.Blackscose.MOD_ID;
 
 public class ModItems {
     public static final class_1792 BLACKSCOSE_INGOT = registerItem("blackscose_ingot", class_1792::new);
-    public static final class_1792 BLACKSCOSE_UPGRADE_SMITING_TEMPLATE = registerItem("blackscose_upgrade_smithing_template", class_1792::new);
+    public static final class_1792 BLACKSCOSE_UPGRADE_SMITHING_TEMPLATE = registerItem("blackscose_upgrade_smithing_template", class_1792::new);
 
     public static final class_1792 BLACKSCOSE_SWORD = registerItem("blackscose_sword", setting -> new class_1829(ModToolMaterials.BLACKSCOSE_TOOL, 3f,-2.4f, setting));
     public static final class_1792 BLACKSCOSE_PICKAXE = registerItem("blackscose_pickaxe", setting -> new class_1810(ModToolMaterials.BLACKSCOSE_TOOL, 0.0f, -2.8f, setting));
@@ -46,7 +46,7 @@ public class ModItems {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.method_45421(BLACKSCOSE_INGOT);
-            entries.method_45421(BLACKSCOSE_UPGRADE_SMITING_TEMPLATE);
+            entries.method_45421(BLACKSCOSE_UPGRADE_SMITHING_TEMPLATE);
         });
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
