@@ -31,10 +31,10 @@ public class ModBlocks {
        - the BlockItem in the item registry
     */
     private static class_2248 registerBlock(String name, Function<class_4970.class_2251, class_2248> blockFactory) {
-        class_2248 block_ = blockFactory.apply(class_4970.class_2251.method_9637()
+        class_2248 block = blockFactory.apply(class_4970.class_2251.method_9637()
                 .method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, name))));
-        registerBlockItem(name, block_);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, name), block_);
+        registerBlockItem(name, block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, name), block);
     }
 
     /*
